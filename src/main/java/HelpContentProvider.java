@@ -1,0 +1,5 @@
+//
+// The HelpContentProvider interface marks a provider of help content
+//
+public interface HelpContentProvider {
+}

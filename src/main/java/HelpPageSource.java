@@ -1,0 +1,5 @@
+//
+// The HelpPageSource interface marks a source of help pages
+//
+public interface HelpPageSource {
+}

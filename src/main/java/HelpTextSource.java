@@ -1,0 +1,5 @@
+//
+// The HelpTextSource interface marks a source of help text
+//
+public interface HelpTextSource {
+}

@@ -1,0 +1,5 @@
+//
+// The PageWriter interface marks a writer of help pages
+//
+public interface PageWriter {
+}

@@ -243,8 +243,7 @@ public class HelpPages implements HelpPageSource, PageRenderable, HelpContentPro
     elements.addElement(new PageElement("\n\n"));
 
     // add name of file
-    String home = AppInfo.homeFile;
-    elements.addElement(new PageElement(home,1600));
+    elements.addElement(new PageElement(AppInfo.homeFile,1600));
 
     // add two carriage returns
     elements.addElement(new PageElement("\n\n"));
@@ -254,8 +253,7 @@ public class HelpPages implements HelpPageSource, PageRenderable, HelpContentPro
     elements.addElement(new PageElement("\n\n"));
 
     // add directory
-    String directory = AppInfo.homeDirectory;
-    elements.addElement(new PageElement(directory,1600));
+    elements.addElement(new PageElement(AppInfo.homeDirectory,1600));
 
     // add two carriage returns
     elements.addElement(new PageElement("\n\n"));
